@@ -1,0 +1,28 @@
+package transducers;
+
+public final class EwcNonExist extends org.omg.CORBA.UserException
+{
+  public String reason = null;
+  public short ewc = (short)0;
+
+  public EwcNonExist ()
+  {
+    super(EwcNonExistHelper.id());
+  } // ctor
+
+  public EwcNonExist (String _reason, short _ewc)
+  {
+    super(EwcNonExistHelper.id());
+    reason = _reason;
+    ewc = _ewc;
+  } // ctor
+
+
+  public EwcNonExist (String _reason, String _reason1, short _ewc)
+  {
+    super(EwcNonExistHelper.id() + "  " + _reason);
+    reason = _reason1;
+    ewc = _ewc;
+  } // ctor
+
+} // class EwcNonExist
