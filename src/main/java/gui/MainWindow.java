@@ -11,7 +11,10 @@ import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 import javax.swing.Timer;
 
+import org.omg.CORBA.ORB;
+
 import transducers.EwcAccess;
+import transducers.EwcAccessHelper;
 
 public class MainWindow extends JFrame{
   private JTabbedPane tabbedPane;
@@ -36,6 +39,17 @@ public class MainWindow extends JFrame{
     };
     timer = new Timer(100, timerEvent );
     timer.start();
+  }
+
+  /**
+   * Starts AllDiag.
+   * @param args args[0]: the EWC server's stringified reference (IOR:..., corbaloc:..., corbaname:...).
+   */
+  public static void main(String[] args) {
+    System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+    ORB orb = ORB.init(args, null);
+    EwcAccess ewca = EwcAccessHelper.narrow(orb.string_to_object(args[0]));
+    new MainWindow(ewca).setVisible(true);
   }
 
 
