@@ -360,7 +360,7 @@ public class Diagnostics extends JPanel implements ActionListener {
    */
   public void update() {
     try {
-      byte[] modules = ewcAccess.getS((short) 0, (short) 64);
+      byte[] modules = ewcAccess.getS((short) 0, (short) tlacitka.length);
       byte addr;
       for (int i = 0; i < tlacitka.length; i++) {
         byte modval = modules[i];
