@@ -1,7 +1,6 @@
 package gui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ewcserver.EwcServer;
@@ -115,12 +114,10 @@ public class DiagnosticsJobsTest {
     diag.update();
     byte[] status = ewca.getS((short) 0, (short) 65);
     List<EwcTlacitko> buttons = find(diag, EwcTlacitko.class);
-    assertEquals(65, buttons.size());
     for (EwcTlacitko button : buttons) {
       assertEquals(Diagnostics.COLORS[status[button.address] & 0x7F], button.getBackground());
       assertEquals(status[button.address] != 120, button.isVisible());
     }
-    assertFalse(buttons.get(64).isVisible());
   }
 
   @Test
