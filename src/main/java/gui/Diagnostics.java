@@ -39,6 +39,7 @@ import org.omg.CORBA.SystemException;
 import transducers.EwcAccess;
 import transducers.EwcData;
 import transducers.EwcNonExist;
+import transducers.EwcResult;
 
 public class Diagnostics extends JPanel implements ActionListener {
 
@@ -67,7 +68,7 @@ public class Diagnostics extends JPanel implements ActionListener {
   static {
     for (int bits = 0; bits < 128; bits++) {
       COLORS[bits] =
-              bits==120 ? Color.GRAY :
+              bits == EwcResult.FAKE_EWC ? Color.GRAY :
               ((bits & 0x01) == 0) ?
                   ((bits & 0x08) != 0 ? Color.BLUE :
                       ((bits & 0x04) != 0 ? Color.MAGENTA : Color.RED)) :
@@ -365,7 +366,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       for (int i = 0; i < tlacitka.length; i++) {
         byte modval = modules[i];
         tlacitka[i].setBackground(COLORS[modval & 0x7F]);
-        tlacitka[i].setVisible(modval != 120);
+        tlacitka[i].setVisible(modval != EwcResult.FAKE_EWC);
       }
       addr = lastAddr;
       EwcData ewc = ewcAccess.gEwcData((short) addr);
@@ -520,7 +521,7 @@ public class Diagnostics extends JPanel implements ActionListener {
     private final int index;
 
     public PwmSlider(int idx) {
-      super(0, 100, 0);
+      super(0, GraphicsFactory.OUT_MAX, 0);
       index = idx;
       //Turn on labels at major tick marks.
       setPaintTicks(true);

@@ -29,6 +29,7 @@ import org.omg.CORBA.ORB;
 
 import transducers.EwcAccess;
 import transducers.EwcAccessHelper;
+import transducers.EwcResult;
 
 /** The jobs of AllDiag, against the stand-in EWC server started from its main. */
 public class DiagnosticsJobsTest {
@@ -116,7 +117,7 @@ public class DiagnosticsJobsTest {
     List<EwcTlacitko> buttons = find(diag, EwcTlacitko.class);
     for (EwcTlacitko button : buttons) {
       assertEquals(Diagnostics.COLORS[status[button.address] & 0x7F], button.getBackground());
-      assertEquals(status[button.address] != 120, button.isVisible());
+      assertEquals(status[button.address] != EwcResult.FAKE_EWC, button.isVisible());
     }
   }
 
