@@ -114,26 +114,23 @@ public class Diagnostics extends JPanel implements ActionListener {
     setLayout(new FlowLayout(FlowLayout.CENTER, 0, 0));
 
     panelEWC = new JPanel();
-    JPanel ewcBox = panelEWC;
-    JPanel modulesPanel = ewcBox;
-    modulesPanel.setPreferredSize(GraphicsFactory.BEWA.ewcBoxDim);
+    panelEWC.setPreferredSize(GraphicsFactory.BEWA.ewcBoxDim);
 
     FlowLayout layout = new FlowLayout(FlowLayout.LEADING, 5, 0);
-    modulesPanel.setLayout(layout);
+    panelEWC.setLayout(layout);
     for (byte i = 0; i < tlacitka.length; i++) {
-      modulesPanel.add(tlacitka[i] = new EwcTlacitko(i, this));
+      panelEWC.add(tlacitka[i] = new EwcTlacitko(i, this));
     }
-    add(modulesPanel);
+    add(panelEWC);
 
     add(Box.createRigidArea(new Dimension(100, 5)));
 
     // layout pro data
     JPanel ewcDataPanel = new JPanel();
-    JPanel ewcDataPanel1 = ewcDataPanel;
-    ewcDataPanel1.setBorder(titulek = GraphicsFactory.getMyTitledBorder("EWC_?_frm"));
+    ewcDataPanel.setBorder(titulek = GraphicsFactory.getMyTitledBorder("EWC_?_frm"));
 
-    ewcDataPanel1.setPreferredSize(GraphicsFactory.ewcDataDim);
-    ewcDataPanel1.setLayout(new GridLayout(1, 0));
+    ewcDataPanel.setPreferredSize(GraphicsFactory.ewcDataDim);
+    ewcDataPanel.setLayout(new GridLayout(1, 0));
 
     /*************  digital inputs    ***************************/
     inputPanel = new JPanel();
@@ -145,7 +142,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       inputsRole[i] = new JLabel();
     }
 
-    ewcDataPanel1.add(inputPanel);
+    ewcDataPanel.add(inputPanel);
 
 
     /*************  outputs   ***************************/
@@ -167,7 +164,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       outputs[i] = new OutputSwitch(i, 2);
     }
 
-    ewcDataPanel1.add(outputPanel);
+    ewcDataPanel.add(outputPanel);
 
 
     /*************  analog and time inputs    ***************************/
@@ -209,9 +206,9 @@ public class Diagnostics extends JPanel implements ActionListener {
     }
     inputsPanel.add(timerInPanel, a1_constraints);
 
-    ewcDataPanel1.add(inputsPanel);
+    ewcDataPanel.add(inputsPanel);
 
-    add(ewcDataPanel1);
+    add(ewcDataPanel);
 
     languageChanged();
 
@@ -304,7 +301,7 @@ public class Diagnostics extends JPanel implements ActionListener {
   private void setScreen(byte addr, EwcData ewc) {
     titulek.setTitle(GraphicsFactory.getLocalisedLabel("EWC_num_hw_sw_frm",
         addr, ewc.getHwVersion(), Utility.swver2string(ewc.getSwVersion()), SignatureMap.signature2String(ewc.getEwcTypeSign())) );
-    String[][] roles = roles((short) addr);
+    String[][] roles = roles(addr);
 
     dataConstraints.anchor = GridBagConstraints.CENTER;
     inputPanel.removeAll();
@@ -369,7 +366,7 @@ public class Diagnostics extends JPanel implements ActionListener {
         tlacitka[i].setVisible(modval != EwcResult.FAKE_EWC);
       }
       addr = lastAddr;
-      EwcData ewc = ewcAccess.gEwcData((short) addr);
+      EwcData ewc = ewcAccess.gEwcData(addr);
       this.ene = null;
       int chng = 0;
       if (ewc.getHwVersion() != lastEwc || // byla zmena EWC
@@ -394,7 +391,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       }
       len = (short) ewc.getAnalogInLength();
       for (int i = 0; i < len; i++) {
-        int data = (int) (ewc.getAnalogIn(i) & 0xFFFF);
+        int data = ewc.getAnalogIn(i) & 0xFFFF;
         analogs[i].setString(Integer.toString(data));
         analogs[i].setValue(data);
       }
@@ -551,5 +548,4 @@ public class Diagnostics extends JPanel implements ActionListener {
       this.address = addr;
     }
   }
-  ;
 }
