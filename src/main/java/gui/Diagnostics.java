@@ -189,12 +189,12 @@ public class Diagnostics extends JPanel implements ActionListener {
       analogs[i] = new ProgressBar(0, 65535, GraphicsFactory.DIAG_FONT);
       analogs[i].setPreferredSize(GraphicsFactory.diagProgressDim);
     }
-    GridBagConstraints a1_constraints = new GridBagConstraints();
-    a1_constraints.fill = GridBagConstraints.BOTH;
-    a1_constraints.weightx = 1;
-    a1_constraints.weighty = 1;
-    a1_constraints.gridx = 0;
-    inputsPanel.add(analogInPanel, a1_constraints);
+    GridBagConstraints inputsConstraints = new GridBagConstraints();
+    inputsConstraints.fill = GridBagConstraints.BOTH;
+    inputsConstraints.weightx = 1;
+    inputsConstraints.weighty = 1;
+    inputsConstraints.gridx = 0;
+    inputsPanel.add(analogInPanel, inputsConstraints);
 
     timerInPanel = new JPanel();
     timerInPanel.setLayout(new GridBagLayout());
@@ -204,7 +204,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       timers[i] = new ProgressBar(0, 65535, GraphicsFactory.DIAG_FONT);
       timers[i].setPreferredSize(GraphicsFactory.diagProgressDim);
     }
-    inputsPanel.add(timerInPanel, a1_constraints);
+    inputsPanel.add(timerInPanel, inputsConstraints);
 
     ewcDataPanel.add(inputsPanel);
 
@@ -350,7 +350,7 @@ public class Diagnostics extends JPanel implements ActionListener {
     }
   }
 
-  private Exception ene;
+  private Exception lastError;
 
   /**
    * Refresh, aktualize EWC data from server.
@@ -367,7 +367,7 @@ public class Diagnostics extends JPanel implements ActionListener {
       }
       addr = lastAddr;
       EwcData ewc = ewcAccess.gEwcData(addr);
-      this.ene = null;
+      this.lastError = null;
       int chng = 0;
       if (ewc.getHwVersion() != lastEwc || // byla zmena EWC
               chng != lastChange) {
@@ -410,17 +410,17 @@ public class Diagnostics extends JPanel implements ActionListener {
         timers[i + timerLen].setValue((int) data);
       }
     } catch (EwcNonExist nex) {
-      if ( ! (ene instanceof EwcNonExist)
-              || nex.ewc != ((EwcNonExist) ene).ewc
-              || (nex.reason==null ? ((EwcNonExist) ene).reason != null : !nex.reason.equals(((EwcNonExist) ene).reason))) {
+      if ( ! (lastError instanceof EwcNonExist)
+              || nex.ewc != ((EwcNonExist) lastError).ewc
+              || (nex.reason==null ? ((EwcNonExist) lastError).reason != null : !nex.reason.equals(((EwcNonExist) lastError).reason))) {
         System.err.println("EwcNonExist: " + nex.ewc + ' ' + nex.reason);
-        ene = nex;
+        lastError = nex;
       }
     }
     catch (SystemException se) {
-      if (this.ene==null || this.ene.getClass() != se.getClass()) {
+      if (this.lastError==null || this.lastError.getClass() != se.getClass()) {
         System.err.println(se);
-        ene = se;
+        lastError = se;
       }
     }
   }

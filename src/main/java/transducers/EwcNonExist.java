@@ -18,10 +18,10 @@ public final class EwcNonExist extends org.omg.CORBA.UserException
   } // ctor
 
 
-  public EwcNonExist (String _reason, String _reason1, short _ewc)
+  public EwcNonExist (String $reason, String _reason, short _ewc)
   {
-    super(EwcNonExistHelper.id() + "  " + _reason);
-    reason = _reason1;
+    super(EwcNonExistHelper.id() + "  " + $reason);
+    reason = _reason;
     ewc = _ewc;
   } // ctor
 

@@ -66,7 +66,7 @@ public class HtmlBorder extends AbstractBorder {
                           final int x, final int y, final int width, final int height) {
     this.lastParent = c;
     
-    Rectangle tmp, tmp1;
+    Rectangle borderRect, savedClip;
     Insets borderInsets;
 
     Border border = getBorder();
@@ -77,9 +77,9 @@ public class HtmlBorder extends AbstractBorder {
 
     } else { // title
 
-      tmp = new Rectangle(x + OUTER_SPACING, y + OUTER_SPACING,
+      borderRect = new Rectangle(x + OUTER_SPACING, y + OUTER_SPACING,
                           width - (OUTER_SPACING * 2), height - (OUTER_SPACING * 2));
-      tmp1 = g.getClipBounds(); // original clip, restored after painting
+      savedClip = g.getClipBounds(); // original clip, restored after painting
       final Font tempFont = g.getFont();
       final Color tempColor = g.getColor();
 
@@ -87,10 +87,10 @@ public class HtmlBorder extends AbstractBorder {
       g.setFont(getFont(c));
 
       final FontMetrics fm = c.getFontMetrics(g.getFont());
-      final int height1 = size.height;
+      final int titleHeight = size.height;
       int labelAscent = fm.getAscent();
-      if (2 * labelAscent < height1) labelAscent = (height1 + 1) / 2;
-      final int labelDescent = height1 - labelAscent;
+      if (2 * labelAscent < titleHeight) labelAscent = (titleHeight + 1) / 2;
+      final int labelDescent = titleHeight - labelAscent;
       final int labelWidth = size.width;
 
       if (border != null) borderInsets = border.getBorderInsets(c);
@@ -103,30 +103,30 @@ public class HtmlBorder extends AbstractBorder {
 
       case ABOVE_TOP:
         final int offset = labelAscent + labelDescent + (Math.max(EDGE_SPACING, TEXT_SPACING) - OUTER_SPACING);
-        tmp.y += offset;
-        tmp.height -= offset;
-        textLoc.y = tmp.y - (labelDescent + TEXT_SPACING);
+        borderRect.y += offset;
+        borderRect.height -= offset;
+        textLoc.y = borderRect.y - (labelDescent + TEXT_SPACING);
         break;
       case TOP:
       case DEFAULT_POSITION:
         final int topGap = Math.max(EDGE_SPACING, (labelAscent + 1) / 2 + TEXT_SPACING - OUTER_SPACING);
-        tmp.y += topGap;
-        tmp.height -= topGap;
-        textLoc.y = (tmp.y - labelDescent) + ((borderInsets.top + labelAscent + labelDescent) / 2);
+        borderRect.y += topGap;
+        borderRect.height -= topGap;
+        textLoc.y = (borderRect.y - labelDescent) + ((borderInsets.top + labelAscent + labelDescent) / 2);
         break;
       case BELOW_TOP:
-        textLoc.y = tmp.y + borderInsets.top + labelAscent + TEXT_SPACING;
+        textLoc.y = borderRect.y + borderInsets.top + labelAscent + TEXT_SPACING;
         break;
       case ABOVE_BOTTOM:
-        textLoc.y = (tmp.y + tmp.height) - (borderInsets.bottom + labelDescent + TEXT_SPACING);
+        textLoc.y = (borderRect.y + borderRect.height) - (borderInsets.bottom + labelDescent + TEXT_SPACING);
         break;
       case BOTTOM:
-        tmp.height -= height1 / 2;
-        textLoc.y = (tmp.y + tmp.height - labelDescent) + ((labelAscent + labelDescent - borderInsets.bottom) / 2);
+        borderRect.height -= titleHeight / 2;
+        textLoc.y = (borderRect.y + borderRect.height - labelDescent) + ((labelAscent + labelDescent - borderInsets.bottom) / 2);
         break;
       case BELOW_BOTTOM:
-        tmp.height -= height1;
-        textLoc.y = tmp.y + tmp.height + labelAscent + TEXT_SPACING;
+        borderRect.height -= titleHeight;
+        textLoc.y = borderRect.y + borderRect.height + labelAscent + TEXT_SPACING;
         break;
       }
 
@@ -152,58 +152,58 @@ public class HtmlBorder extends AbstractBorder {
 
       switch (titleJust) {
       case LEFT:
-        textLoc.x = tmp.x + TEXT_INSET_H + borderInsets.left;
+        textLoc.x = borderRect.x + TEXT_INSET_H + borderInsets.left;
         break;
       case RIGHT:
-        textLoc.x = (tmp.x + tmp.width) - (labelWidth + TEXT_INSET_H + borderInsets.right);
+        textLoc.x = (borderRect.x + borderRect.width) - (labelWidth + TEXT_INSET_H + borderInsets.right);
         break;
       case CENTER:
-        textLoc.x = tmp.x + (tmp.width - labelWidth) / 2;
+        textLoc.x = borderRect.x + (borderRect.width - labelWidth) / 2;
       }
 
       if (border != null) {
         // paint the border around the title only where the title overlaps it
         if (!((titlePos == Pos.TOP || titlePos == Pos.DEFAULT_POSITION)
-            && (tmp.y > (textLoc.y - labelAscent))
+            && (borderRect.y > (textLoc.y - labelAscent))
             || (titlePos == Pos.BOTTOM)
-            && (tmp.y + tmp.height < textLoc.y + labelDescent))) {
-          border.paintBorder(c, g, tmp.x, tmp.y, tmp.width, tmp.height);
+            && (borderRect.y + borderRect.height < textLoc.y + labelDescent))) {
+          border.paintBorder(c, g, borderRect.x, borderRect.y, borderRect.width, borderRect.height);
         } else {
-          final Rectangle tmp2 = new Rectangle();
-          tmp2.setBounds(tmp1);
+          final Rectangle clipRect = new Rectangle();
+          clipRect.setBounds(savedClip);
           
-          if (computeIntersection(tmp2, x, y, textLoc.x-1-x, height)) {
-            g.setClip(tmp2);
-            border.paintBorder(c, g, tmp.x, tmp.y, tmp.width, tmp.height);
+          if (computeIntersection(clipRect, x, y, textLoc.x-1-x, height)) {
+            g.setClip(clipRect);
+            border.paintBorder(c, g, borderRect.x, borderRect.y, borderRect.width, borderRect.height);
           }
 
-          tmp2.setBounds(tmp1);
-          if (computeIntersection(tmp2, textLoc.x + size.width+1,
+          clipRect.setBounds(savedClip);
+          if (computeIntersection(clipRect, textLoc.x + size.width+1,
                             y, x + width-(textLoc.x+size.width+1), height)) {
-            g.setClip(tmp2);
-            border.paintBorder(c, g, tmp.x, tmp.y, tmp.width, tmp.height);
+            g.setClip(clipRect);
+            border.paintBorder(c, g, borderRect.x, borderRect.y, borderRect.width, borderRect.height);
           }
 
           if (titlePos != Pos.TOP && titlePos != Pos.DEFAULT_POSITION) { // titlePos BOTTOM
-            tmp2.setBounds(tmp1);
-            if (computeIntersection(tmp2, textLoc.x - 1,
+            clipRect.setBounds(savedClip);
+            if (computeIntersection(clipRect, textLoc.x - 1,
                                 y, labelWidth + 2, (textLoc.y - labelAscent) - y)) {
-              g.setClip(tmp2);
-              border.paintBorder(c, g, tmp.x, tmp.y, tmp.width, tmp.height);
+              g.setClip(clipRect);
+              border.paintBorder(c, g, borderRect.x, borderRect.y, borderRect.width, borderRect.height);
             }
           } else {
-            tmp2.setBounds(tmp1);
-            if (computeIntersection(tmp2, textLoc.x - 1,
+            clipRect.setBounds(savedClip);
+            if (computeIntersection(clipRect, textLoc.x - 1,
                                 textLoc.y + size.height / 2, size.width + 2,
                                 (y + height) - (textLoc.y) - size.height / 2)) {
-              g.setClip(tmp2);
-              border.paintBorder(c, g, tmp.x, tmp.y, tmp.width, tmp.height);
+              g.setClip(clipRect);
+              border.paintBorder(c, g, borderRect.x, borderRect.y, borderRect.width, borderRect.height);
             }
           }
         }
       }
 
-      g.setClip(tmp1);
+      g.setClip(savedClip);
 
       htmlTitle.setSize(size);
       htmlTitle.paint(g.create(textLoc.x, textLoc.y - labelAscent, size.width + 1, size.height));
@@ -347,15 +347,15 @@ public class HtmlBorder extends AbstractBorder {
   public Dimension getMinimumSize(final Component c) {
     Insets insets = getBorderInsets(c);
     Dimension minSize = new Dimension(insets.right + insets.left, insets.top + insets.bottom);
-    int fontHeight = c.getFontMetrics(getFont(c)).stringWidth(getTitle());
+    int titleWidth = c.getFontMetrics(getFont(c)).stringWidth(getTitle());
 
     switch (htmlTitle.titlePosition) {
     case ABOVE_TOP:
     case BELOW_BOTTOM:
-      minSize.width = Math.max(minSize.width, fontHeight);
+      minSize.width = Math.max(minSize.width, titleWidth);
       break;
     default:
-      minSize.width += fontHeight;
+      minSize.width += titleWidth;
     }
 
     return minSize;
