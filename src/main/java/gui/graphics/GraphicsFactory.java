@@ -69,9 +69,9 @@ public class GraphicsFactory {
   }
 
   /**
-   * Z PropertyRozurceBundle vrati preklad (lokalizovane) zpravy. Navraci message key
+   * Z PropertyResourceBundle vrati preklad (lokalizovane) zpravy. Navraci message key
    * jestlize zprava s danym klicem neexistuje.
-   * @param key klic for dane hodnoty v properties.labels
+   * @param key klic for dane hodnoty v labels.properties
    * @return lokalizovana zprava; message key jako fallback
    * */
   public static String getLocalisedLabel(final String key) {
