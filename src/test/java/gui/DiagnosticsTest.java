@@ -31,8 +31,8 @@ import transducers.EwcAccess;
 import transducers.EwcAccessHelper;
 import transducers.EwcResult;
 
-/** The jobs of AllDiag, against the stand-in EWC server started from its main. */
-public class DiagnosticsJobsTest {
+/** AllDiag as a user runs it, against the stand-in EWC server started from its main. */
+public class DiagnosticsTest {
   private static String reference;
   private static ORB orb;
   private static EwcAccess ewca;
